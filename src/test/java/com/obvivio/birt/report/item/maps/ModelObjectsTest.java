@@ -30,7 +30,7 @@ public class ModelObjectsTest
 {
 
 	@Test
-	public void factoryCreatesEachClass( ) throws Exception
+	public void factoryCreatesEachClass( )
 	{
 		MapsFactory factory = MapsFactory.eINSTANCE;
 		List<EObject> byMethod = Arrays.<EObject> asList( factory.createColorRange( ),
