@@ -42,15 +42,7 @@ public class ReflectionTest
 		for ( EClassifier c : MapsPackage.eINSTANCE.getEClassifiers( ) )
 		{
 			EObject o = MapsFactory.eINSTANCE.create( (EClass) c );
-			final List<Notification> seen = new ArrayList<Notification>( );
-			o.eAdapters( ).add( new AdapterImpl( ) {
-
-				@Override
-				public void notifyChanged( Notification n )
-				{
-					seen.add( n );
-				}
-			} );
+			List<Notification> seen = notifications( o );
 			for ( EStructuralFeature f : o.eClass( ).getEAllStructuralFeatures( ) )
 			{
 				String name = c.getName( ) + "." + f.getName( ); //$NON-NLS-1$
@@ -84,15 +76,7 @@ public class ReflectionTest
 	public void setFlags( )
 	{
 		ColorRange range = MapsFactory.eINSTANCE.createColorRange( );
-		final List<Notification> seen = new ArrayList<Notification>( );
-		range.eAdapters( ).add( new AdapterImpl( ) {
-
-			@Override
-			public void notifyChanged( Notification n )
-			{
-				seen.add( n );
-			}
-		} );
+		List<Notification> seen = notifications( range );
 		range.setGradient( false );
 		range.setGradient( false );
 		assertTrue( range.isSetGradient( ) );
@@ -283,6 +267,23 @@ public class ReflectionTest
 		assertNull( names.doSwitch( foreign ) );
 		assertFalse( factory.isFactoryForType( foreign ) );
 		assertTrue( factory.isFactoryForType( MapsPackage.eINSTANCE ) );
+	}
+
+	/**
+	 * The notifications that the object sends from now on.
+	 */
+	static List<Notification> notifications( EObject o )
+	{
+		final List<Notification> seen = new ArrayList<Notification>( );
+		o.eAdapters( ).add( new AdapterImpl( ) {
+
+			@Override
+			public void notifyChanged( Notification n )
+			{
+				seen.add( n );
+			}
+		} );
+		return seen;
 	}
 
 	/**
