@@ -53,7 +53,7 @@ public class MapTypeRegistry
 		return instance;
 	}
 
-	public MapTypeEntry getMapType( MapModel mm )
+	public synchronized MapTypeEntry getMapType( MapModel mm )
 	{
 		String type = mm.getType( );
 		if ( type == null )
@@ -92,18 +92,19 @@ public class MapTypeRegistry
 		return Collections.emptySet( );
 	}
 
-	public MapTypeEntry getType( String categoryID, String typeID )
+	public synchronized MapTypeEntry getType( String categoryID, String typeID )
 	{
-		// The cache is checked before the category. A type ID already cached is returned whatever
-		// categoryID is passed.
+		// The cache is checked before the category. A cached entry of another category is passed
+		// over, and does not give way in the cache to this one.
 		MapTypeEntry typeEntry = cacheMaps.get( typeID );
-		if ( typeEntry == null )
+		if ( typeEntry == null || typeEntry.getCategory( ) != getCategory( categoryID ) )
 		{
+			typeEntry = null;
 			MapTypeCategory category = getCategory( categoryID );
 			if ( category != null && category.getMapTypes( ).containsKey( typeID ) )
 			{
 				typeEntry = category.getMapTypes( ).get( typeID );
-				cacheMaps.put( typeID, typeEntry );
+				cacheMaps.putIfAbsent( typeID, typeEntry );
 			}
 		}
 		return typeEntry;
