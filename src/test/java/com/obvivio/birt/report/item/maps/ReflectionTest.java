@@ -293,10 +293,12 @@ public class ReflectionTest
 	static EObject create( EClassifier c, boolean fill )
 	{
 		EObject o = MapsFactory.eINSTANCE.create( (EClass) c );
-		for ( EStructuralFeature f : fill ? o.eClass( ).getEAllStructuralFeatures( )
-				: Collections.<EStructuralFeature> emptyList( ) )
+		if ( fill )
 		{
-			o.eSet( f, sample( f ) );
+			for ( EStructuralFeature f : o.eClass( ).getEAllStructuralFeatures( ) )
+			{
+				o.eSet( f, sample( f ) );
+			}
 		}
 		return o;
 	}
