@@ -74,7 +74,7 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		iD = newID;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					0, oldID, iD ) );
+					MapsPackage.ENTITY_VALUE__ID, oldID, iD ) );
 	}
 
 	public double getValue( )
@@ -91,7 +91,7 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		// The last argument is true only when this call moved value from unset to set.
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					1,
+					MapsPackage.ENTITY_VALUE__VALUE,
 					oldValue,
 					value,
 					!oldValueESet ) );
@@ -106,7 +106,7 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					1,
+					MapsPackage.ENTITY_VALUE__VALUE,
 					oldValue,
 					VALUE_EDEFAULT,
 					oldValueESet ) );
@@ -128,7 +128,7 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		toolText = newToolText;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					2,
+					MapsPackage.ENTITY_VALUE__TOOL_TEXT,
 					oldToolText,
 					toolText ) );
 	}
@@ -144,7 +144,7 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		displayText = newDisplayText;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					3,
+					MapsPackage.ENTITY_VALUE__DISPLAY_TEXT,
 					oldDisplayText,
 					displayText ) );
 	}
@@ -160,7 +160,7 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		link = newLink;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					4,
+					MapsPackage.ENTITY_VALUE__LINK,
 					oldLink,
 					link ) );
 	}
@@ -172,15 +172,15 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 		{
 			// These feature IDs must stay in step with the IDs passed to ENotificationImpl in the
 			// setters.
-			case 0 : // iD
+			case MapsPackage.ENTITY_VALUE__ID :
 				return getID( );
-			case 1 : // value
+			case MapsPackage.ENTITY_VALUE__VALUE :
 				return getValue( );
-			case 2 : // toolText
+			case MapsPackage.ENTITY_VALUE__TOOL_TEXT :
 				return getToolText( );
-			case 3 : // displayText
+			case MapsPackage.ENTITY_VALUE__DISPLAY_TEXT :
 				return getDisplayText( );
-			case 4 : // link
+			case MapsPackage.ENTITY_VALUE__LINK :
 				return getLink( );
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -191,20 +191,20 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.ENTITY_VALUE__ID :
 				setID( (String) newValue );
 				return;
-			case 1 :
+			case MapsPackage.ENTITY_VALUE__VALUE :
 				// A null or non-Double newValue fails here with an exception.
 				setValue( ( (Double) newValue ).doubleValue( ) );
 				return;
-			case 2 :
+			case MapsPackage.ENTITY_VALUE__TOOL_TEXT :
 				setToolText( (String) newValue );
 				return;
-			case 3 :
+			case MapsPackage.ENTITY_VALUE__DISPLAY_TEXT :
 				setDisplayText( (String) newValue );
 				return;
-			case 4 :
+			case MapsPackage.ENTITY_VALUE__LINK :
 				setLink( (String) newValue );
 				return;
 		}
@@ -216,21 +216,21 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.ENTITY_VALUE__ID :
 				// iD has no set flag. Unsetting only restores null, and eIsSet reports iD as set
 				// whenever it is non-null.
 				setID( ID_EDEFAULT );
 				return;
-			case 1 :
+			case MapsPackage.ENTITY_VALUE__VALUE :
 				unsetValue( );
 				return;
-			case 2 :
+			case MapsPackage.ENTITY_VALUE__TOOL_TEXT :
 				setToolText( TOOL_TEXT_EDEFAULT );
 				return;
-			case 3 :
+			case MapsPackage.ENTITY_VALUE__DISPLAY_TEXT :
 				setDisplayText( DISPLAY_TEXT_EDEFAULT );
 				return;
-			case 4 :
+			case MapsPackage.ENTITY_VALUE__LINK :
 				setLink( LINK_EDEFAULT );
 				return;
 		}
@@ -242,17 +242,17 @@ public class EntityValueImpl extends EObjectImpl implements EntityValue
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.ENTITY_VALUE__ID :
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals( iD );
-			case 1 :
+			case MapsPackage.ENTITY_VALUE__VALUE :
 				return isSetValue( );
-			case 2 :
+			case MapsPackage.ENTITY_VALUE__TOOL_TEXT :
 				return TOOL_TEXT_EDEFAULT == null ? toolText != null
 						: !TOOL_TEXT_EDEFAULT.equals( toolText );
-			case 3 :
+			case MapsPackage.ENTITY_VALUE__DISPLAY_TEXT :
 				return DISPLAY_TEXT_EDEFAULT == null ? displayText != null
 						: !DISPLAY_TEXT_EDEFAULT.equals( displayText );
-			case 4 :
+			case MapsPackage.ENTITY_VALUE__LINK :
 				return LINK_EDEFAULT == null ? link != null
 						: !LINK_EDEFAULT.equals( link );
 		}

@@ -62,7 +62,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		animationESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					0,
+					MapsPackage.MAP_AREA__ANIMATION,
 					oldAnimation,
 					animation,
 					!oldAnimationESet ) );
@@ -77,7 +77,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					0,
+					MapsPackage.MAP_AREA__ANIMATION,
 					oldAnimation,
 					ANIMATION_EDEFAULT,
 					oldAnimationESet ) );
@@ -101,7 +101,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		showShadowESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					1,
+					MapsPackage.MAP_AREA__SHOW_SHADOW,
 					oldShowShadow,
 					showShadow,
 					!oldShowShadowESet ) );
@@ -116,7 +116,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					1,
+					MapsPackage.MAP_AREA__SHOW_SHADOW,
 					oldShowShadow,
 					SHOW_SHADOW_EDEFAULT,
 					oldShowShadowESet ) );
@@ -140,7 +140,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		showBevelESet = true;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					2,
+					MapsPackage.MAP_AREA__SHOW_BEVEL,
 					oldShowBevel,
 					showBevel,
 					!oldShowBevelESet ) );
@@ -155,7 +155,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					2,
+					MapsPackage.MAP_AREA__SHOW_BEVEL,
 					oldShowBevel,
 					SHOW_BEVEL_EDEFAULT,
 					oldShowBevelESet ) );
@@ -177,7 +177,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		caption = newCaption;
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this, Notification.SET,
-					3,
+					MapsPackage.MAP_AREA__CAPTION,
 					oldCaption,
 					caption ) );
 	}
@@ -200,7 +200,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					4,
+					MapsPackage.MAP_AREA__BORDER,
 					oldBorder,
 					newBorder );
 			// With no chain yet, this notification itself becomes the chain.
@@ -220,18 +220,18 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		{
 			NotificationChain msgs = null;
 			// The old border is detached before the new one is attached, and every resulting
-			// notification is gathered in msgs. EOPPOSITE_FEATURE_BASE - 4 marks feature 4 as a
+			// notification is gathered in msgs. EOPPOSITE_FEATURE_BASE - MapsPackage.MAP_AREA__BORDER marks feature 4 as a
 			// containment reference with no declared opposite.
 			if ( border != null )
 				msgs = ( (InternalEObject) border ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 4,
+								- MapsPackage.MAP_AREA__BORDER,
 						null,
 						msgs );
 			if ( newBorder != null )
 				msgs = ( (InternalEObject) newBorder ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 4,
+								- MapsPackage.MAP_AREA__BORDER,
 						null,
 						msgs );
 			// The field changes last and the whole chain is dispatched once. Listeners therefore
@@ -243,7 +243,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					4,
+					MapsPackage.MAP_AREA__BORDER,
 					newBorder,
 					newBorder ) );
 	}
@@ -262,7 +262,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					5,
+					MapsPackage.MAP_AREA__BACKGROUND,
 					oldBackground,
 					newBackground );
 			if ( msgs == null )
@@ -281,13 +281,13 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 			if ( background != null )
 				msgs = ( (InternalEObject) background ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- MapsPackage.MAP_AREA__BACKGROUND,
 						null,
 						msgs );
 			if ( newBackground != null )
 				msgs = ( (InternalEObject) newBackground ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- MapsPackage.MAP_AREA__BACKGROUND,
 						null,
 						msgs );
 			msgs = basicSetBackground( newBackground, msgs );
@@ -297,7 +297,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					5,
+					MapsPackage.MAP_AREA__BACKGROUND,
 					newBackground,
 					newBackground ) );
 	}
@@ -312,9 +312,9 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 	{
 		switch ( featureID )
 		{
-			case 4 : // border
+			case MapsPackage.MAP_AREA__BORDER :
 				return basicSetBorder( null, msgs );
-			case 5 : // background
+			case MapsPackage.MAP_AREA__BACKGROUND :
 				return basicSetBackground( null, msgs );
 		}
 		return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -325,17 +325,17 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 	{
 		switch ( featureID )
 		{
-			case 0 : // animation
+			case MapsPackage.MAP_AREA__ANIMATION :
 				return isAnimation( );
-			case 1 : // showShadow
+			case MapsPackage.MAP_AREA__SHOW_SHADOW :
 				return isShowShadow( );
-			case 2 : // showBevel
+			case MapsPackage.MAP_AREA__SHOW_BEVEL :
 				return isShowBevel( );
-			case 3 : // caption
+			case MapsPackage.MAP_AREA__CAPTION :
 				return getCaption( );
-			case 4 : // border
+			case MapsPackage.MAP_AREA__BORDER :
 				return getBorder( );
-			case 5 : // background
+			case MapsPackage.MAP_AREA__BACKGROUND :
 				return getBackground( );
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -346,23 +346,23 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_AREA__ANIMATION :
 				// A null or non-Boolean newValue fails here with an exception.
 				setAnimation( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 1 :
+			case MapsPackage.MAP_AREA__SHOW_SHADOW :
 				setShowShadow( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 2 :
+			case MapsPackage.MAP_AREA__SHOW_BEVEL :
 				setShowBevel( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 3 :
+			case MapsPackage.MAP_AREA__CAPTION :
 				setCaption( (String) newValue );
 				return;
-			case 4 :
+			case MapsPackage.MAP_AREA__BORDER :
 				setBorder( (LineAttributes) newValue );
 				return;
-			case 5 :
+			case MapsPackage.MAP_AREA__BACKGROUND :
 				setBackground( (Fill) newValue );
 				return;
 		}
@@ -374,24 +374,24 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_AREA__ANIMATION :
 				unsetAnimation( );
 				return;
-			case 1 :
+			case MapsPackage.MAP_AREA__SHOW_SHADOW :
 				unsetShowShadow( );
 				return;
-			case 2 :
+			case MapsPackage.MAP_AREA__SHOW_BEVEL :
 				unsetShowBevel( );
 				return;
-			case 3 :
+			case MapsPackage.MAP_AREA__CAPTION :
 				setCaption( CAPTION_EDEFAULT );
 				return;
-			case 4 :
+			case MapsPackage.MAP_AREA__BORDER :
 				// The cast picks the setter overload. Unsetting runs the full setBorder path, so
 				// the border is detached and notifications fire.
 				setBorder( (LineAttributes) null );
 				return;
-			case 5 :
+			case MapsPackage.MAP_AREA__BACKGROUND :
 				setBackground( (Fill) null );
 				return;
 		}
@@ -403,19 +403,19 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_AREA__ANIMATION :
 				return isSetAnimation( );
-			case 1 :
+			case MapsPackage.MAP_AREA__SHOW_SHADOW :
 				return isSetShowShadow( );
-			case 2 :
+			case MapsPackage.MAP_AREA__SHOW_BEVEL :
 				return isSetShowBevel( );
-			case 3 :
+			case MapsPackage.MAP_AREA__CAPTION :
 				return CAPTION_EDEFAULT == null ? caption != null
 						: !CAPTION_EDEFAULT.equals( caption );
-			case 4 :
+			case MapsPackage.MAP_AREA__BORDER :
 				// Border and background have no set flag. They count as set whenever non-null.
 				return border != null;
-			case 5 :
+			case MapsPackage.MAP_AREA__BACKGROUND :
 				return background != null;
 		}
 		return super.eIsSet( featureID );

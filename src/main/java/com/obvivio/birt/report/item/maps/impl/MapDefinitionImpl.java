@@ -303,7 +303,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					0,
+					MapsPackage.MAP_DEFINITION__SHOW_LABELS,
 					oldShowLabels,
 					showLabels,
 					!oldShowLabelsESet ) );
@@ -322,7 +322,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					0,
+					MapsPackage.MAP_DEFINITION__SHOW_LABELS,
 					oldShowLabels,
 					SHOW_LABELS_EDEFAULT,
 					oldShowLabelsESet ) );
@@ -355,7 +355,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					1,
+					MapsPackage.MAP_DEFINITION__INCLUDE_NAME_IN_LABELS,
 					oldIncludeNameInLabels,
 					includeNameInLabels,
 					!oldIncludeNameInLabelsESet ) );
@@ -370,7 +370,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					1,
+					MapsPackage.MAP_DEFINITION__INCLUDE_NAME_IN_LABELS,
 					oldIncludeNameInLabels,
 					INCLUDE_NAME_IN_LABELS_EDEFAULT,
 					oldIncludeNameInLabelsESet ) );
@@ -398,7 +398,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					2,
+					MapsPackage.MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS,
 					oldIncludeValueInLabels,
 					includeValueInLabels,
 					!oldIncludeValueInLabelsESet ) );
@@ -413,7 +413,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					2,
+					MapsPackage.MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS,
 					oldIncludeValueInLabels,
 					INCLUDE_VALUE_IN_LABELS_EDEFAULT,
 					oldIncludeValueInLabelsESet ) );
@@ -441,7 +441,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					3,
+					MapsPackage.MAP_DEFINITION__USE_SNAME_IN_LABELS,
 					oldUseSNameInLabels,
 					useSNameInLabels,
 					!oldUseSNameInLabelsESet ) );
@@ -456,7 +456,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					3,
+					MapsPackage.MAP_DEFINITION__USE_SNAME_IN_LABELS,
 					oldUseSNameInLabels,
 					USE_SNAME_IN_LABELS_EDEFAULT,
 					oldUseSNameInLabelsESet ) );
@@ -485,7 +485,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					4,
+					MapsPackage.MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP,
 					oldUseSNameInToolTip,
 					useSNameInToolTip,
 					!oldUseSNameInToolTipESet ) );
@@ -503,7 +503,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					4,
+					MapsPackage.MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP,
 					oldUseSNameInToolTip,
 					USE_SNAME_IN_TOOL_TIP_EDEFAULT,
 					oldUseSNameInToolTipESet ) );
@@ -533,7 +533,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					5,
+					MapsPackage.MAP_DEFINITION__BORDER,
 					oldBorder,
 					newBorder );
 			// With no chain passed in, this notification becomes the chain. Otherwise it is
@@ -563,7 +563,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( border != null )
 				msgs = ( (InternalEObject) border ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- MapsPackage.MAP_DEFINITION__BORDER,
 						null,
 						msgs );
 			// For a containment without an opposite feature, EMF encodes the container side as
@@ -572,7 +572,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( newBorder != null )
 				msgs = ( (InternalEObject) newBorder ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- MapsPackage.MAP_DEFINITION__BORDER,
 						null,
 						msgs );
 			// The field is assigned only after both inverse calls. All collected notifications are
@@ -584,7 +584,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					5,
+					MapsPackage.MAP_DEFINITION__BORDER,
 					newBorder,
 					newBorder ) );
 	}
@@ -603,7 +603,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					6,
+					MapsPackage.MAP_DEFINITION__BACKGROUND,
 					oldBackground,
 					newBackground );
 			if ( msgs == null )
@@ -626,13 +626,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( background != null )
 				msgs = ( (InternalEObject) background ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 6,
+								- MapsPackage.MAP_DEFINITION__BACKGROUND,
 						null,
 						msgs );
 			if ( newBackground != null )
 				msgs = ( (InternalEObject) newBackground ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 6,
+								- MapsPackage.MAP_DEFINITION__BACKGROUND,
 						null,
 						msgs );
 			msgs = basicSetBackground( newBackground, msgs );
@@ -642,7 +642,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					6,
+					MapsPackage.MAP_DEFINITION__BACKGROUND,
 					newBackground,
 					newBackground ) );
 	}
@@ -661,7 +661,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					7,
+					MapsPackage.MAP_DEFINITION__CONNECTOR_LINE,
 					oldConnectorLine,
 					newConnectorLine );
 			if ( msgs == null )
@@ -684,13 +684,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( connectorLine != null )
 				msgs = ( (InternalEObject) connectorLine ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 7,
+								- MapsPackage.MAP_DEFINITION__CONNECTOR_LINE,
 						null,
 						msgs );
 			if ( newConnectorLine != null )
 				msgs = ( (InternalEObject) newConnectorLine ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 7,
+								- MapsPackage.MAP_DEFINITION__CONNECTOR_LINE,
 						null,
 						msgs );
 			msgs = basicSetConnectorLine( newConnectorLine, msgs );
@@ -700,7 +700,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					7,
+					MapsPackage.MAP_DEFINITION__CONNECTOR_LINE,
 					newConnectorLine,
 					newConnectorLine ) );
 	}
@@ -722,7 +722,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					8,
+					MapsPackage.MAP_DEFINITION__USE_HOVER_COLOR,
 					oldUseHoverColor,
 					useHoverColor,
 					!oldUseHoverColorESet ) );
@@ -737,7 +737,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					8,
+					MapsPackage.MAP_DEFINITION__USE_HOVER_COLOR,
 					oldUseHoverColor,
 					USE_HOVER_COLOR_EDEFAULT,
 					oldUseHoverColorESet ) );
@@ -762,7 +762,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					9,
+					MapsPackage.MAP_DEFINITION__HOVER_COLOR,
 					oldHoverColor,
 					newHoverColor );
 			if ( msgs == null )
@@ -784,13 +784,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( hoverColor != null )
 				msgs = ( (InternalEObject) hoverColor ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 9,
+								- MapsPackage.MAP_DEFINITION__HOVER_COLOR,
 						null,
 						msgs );
 			if ( newHoverColor != null )
 				msgs = ( (InternalEObject) newHoverColor ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 9,
+								- MapsPackage.MAP_DEFINITION__HOVER_COLOR,
 						null,
 						msgs );
 			msgs = basicSetHoverColor( newHoverColor, msgs );
@@ -800,7 +800,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					9,
+					MapsPackage.MAP_DEFINITION__HOVER_COLOR,
 					newHoverColor,
 					newHoverColor ) );
 	}
@@ -819,7 +819,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					10,
+					MapsPackage.MAP_DEFINITION__ENTITY_QUERY,
 					oldEntityQuery,
 					newEntityQuery );
 			if ( msgs == null )
@@ -842,13 +842,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( entityQuery != null )
 				msgs = ( (InternalEObject) entityQuery ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 10,
+								- MapsPackage.MAP_DEFINITION__ENTITY_QUERY,
 						null,
 						msgs );
 			if ( newEntityQuery != null )
 				msgs = ( (InternalEObject) newEntityQuery ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 10,
+								- MapsPackage.MAP_DEFINITION__ENTITY_QUERY,
 						null,
 						msgs );
 			msgs = basicSetEntityQuery( newEntityQuery, msgs );
@@ -858,7 +858,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					10,
+					MapsPackage.MAP_DEFINITION__ENTITY_QUERY,
 					newEntityQuery,
 					newEntityQuery ) );
 	}
@@ -877,7 +877,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					11,
+					MapsPackage.MAP_DEFINITION__VALUE_QUERY,
 					oldValueQuery,
 					newValueQuery );
 			if ( msgs == null )
@@ -899,13 +899,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( valueQuery != null )
 				msgs = ( (InternalEObject) valueQuery ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 11,
+								- MapsPackage.MAP_DEFINITION__VALUE_QUERY,
 						null,
 						msgs );
 			if ( newValueQuery != null )
 				msgs = ( (InternalEObject) newValueQuery ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 11,
+								- MapsPackage.MAP_DEFINITION__VALUE_QUERY,
 						null,
 						msgs );
 			msgs = basicSetValueQuery( newValueQuery, msgs );
@@ -915,7 +915,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					11,
+					MapsPackage.MAP_DEFINITION__VALUE_QUERY,
 					newValueQuery,
 					newValueQuery ) );
 	}
@@ -937,7 +937,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					12,
+					MapsPackage.MAP_DEFINITION__SHOW_TOOLTIP,
 					oldShowTooltip,
 					showTooltip,
 					!oldShowTooltipESet ) );
@@ -952,7 +952,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					12,
+					MapsPackage.MAP_DEFINITION__SHOW_TOOLTIP,
 					oldShowTooltip,
 					SHOW_TOOLTIP_EDEFAULT,
 					oldShowTooltipESet ) );
@@ -977,7 +977,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					13,
+					MapsPackage.MAP_DEFINITION__TOOLTIP,
 					oldTooltip,
 					newTooltip );
 			if ( msgs == null )
@@ -999,13 +999,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( tooltip != null )
 				msgs = ( (InternalEObject) tooltip ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 13,
+								- MapsPackage.MAP_DEFINITION__TOOLTIP,
 						null,
 						msgs );
 			if ( newTooltip != null )
 				msgs = ( (InternalEObject) newTooltip ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 13,
+								- MapsPackage.MAP_DEFINITION__TOOLTIP,
 						null,
 						msgs );
 			msgs = basicSetTooltip( newTooltip, msgs );
@@ -1015,7 +1015,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					13,
+					MapsPackage.MAP_DEFINITION__TOOLTIP,
 					newTooltip,
 					newTooltip ) );
 	}
@@ -1034,7 +1034,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					14,
+					MapsPackage.MAP_DEFINITION__HYPERLINK,
 					oldHyperlink,
 					newHyperlink );
 			if ( msgs == null )
@@ -1056,13 +1056,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( hyperlink != null )
 				msgs = ( (InternalEObject) hyperlink ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 14,
+								- MapsPackage.MAP_DEFINITION__HYPERLINK,
 						null,
 						msgs );
 			if ( newHyperlink != null )
 				msgs = ( (InternalEObject) newHyperlink ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 14,
+								- MapsPackage.MAP_DEFINITION__HYPERLINK,
 						null,
 						msgs );
 			msgs = basicSetHyperlink( newHyperlink, msgs );
@@ -1072,7 +1072,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					14,
+					MapsPackage.MAP_DEFINITION__HYPERLINK,
 					newHyperlink,
 					newHyperlink ) );
 	}
@@ -1094,7 +1094,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					15,
+					MapsPackage.MAP_DEFINITION__USE_INVOKE_SCRIPT,
 					oldUseInvokeScript,
 					useInvokeScript,
 					!oldUseInvokeScriptESet ) );
@@ -1109,7 +1109,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.UNSET,
-					15,
+					MapsPackage.MAP_DEFINITION__USE_INVOKE_SCRIPT,
 					oldUseInvokeScript,
 					USE_INVOKE_SCRIPT_EDEFAULT,
 					oldUseInvokeScriptESet ) );
@@ -1134,7 +1134,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		{
 			ENotificationImpl notification = new ENotificationImpl( this,
 					Notification.SET,
-					16,
+					MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT,
 					oldInvokeScript,
 					newInvokeScript );
 			if ( msgs == null )
@@ -1157,13 +1157,13 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 			if ( invokeScript != null )
 				msgs = ( (InternalEObject) invokeScript ).eInverseRemove( this,
 						EOPPOSITE_FEATURE_BASE
-								- 16,
+								- MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT,
 						null,
 						msgs );
 			if ( newInvokeScript != null )
 				msgs = ( (InternalEObject) newInvokeScript ).eInverseAdd( this,
 						EOPPOSITE_FEATURE_BASE
-								- 16,
+								- MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT,
 						null,
 						msgs );
 			msgs = basicSetInvokeScript( newInvokeScript, msgs );
@@ -1173,7 +1173,7 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 		else if ( eNotificationRequired( ) )
 			eNotify( new ENotificationImpl( this,
 					Notification.SET,
-					16,
+					MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT,
 					newInvokeScript,
 					newInvokeScript ) );
 	}
@@ -1190,23 +1190,23 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 	{
 		switch ( featureID )
 		{
-			case 5 :
+			case MapsPackage.MAP_DEFINITION__BORDER :
 				return basicSetBorder( null, msgs );
-			case 6 :
+			case MapsPackage.MAP_DEFINITION__BACKGROUND :
 				return basicSetBackground( null, msgs );
-			case 7 :
+			case MapsPackage.MAP_DEFINITION__CONNECTOR_LINE :
 				return basicSetConnectorLine( null, msgs );
-			case 9 :
+			case MapsPackage.MAP_DEFINITION__HOVER_COLOR :
 				return basicSetHoverColor( null, msgs );
-			case 10 :
+			case MapsPackage.MAP_DEFINITION__ENTITY_QUERY :
 				return basicSetEntityQuery( null, msgs );
-			case 11 :
+			case MapsPackage.MAP_DEFINITION__VALUE_QUERY :
 				return basicSetValueQuery( null, msgs );
-			case 13 :
+			case MapsPackage.MAP_DEFINITION__TOOLTIP :
 				return basicSetTooltip( null, msgs );
-			case 14 :
+			case MapsPackage.MAP_DEFINITION__HYPERLINK :
 				return basicSetHyperlink( null, msgs );
-			case 16 :
+			case MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT :
 				return basicSetInvokeScript( null, msgs );
 		}
 		return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -1218,41 +1218,41 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_DEFINITION__SHOW_LABELS :
 				// Primitive booleans are boxed to the shared Boolean constants instead of
 				// allocating new objects.
 				return isShowLabels( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 1 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_NAME_IN_LABELS :
 				return isIncludeNameInLabels( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 2 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS :
 				return isIncludeValueInLabels( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 3 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_LABELS :
 				return isUseSNameInLabels( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 4 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP :
 				return isUseSNameInToolTip( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 5 :
+			case MapsPackage.MAP_DEFINITION__BORDER :
 				return getBorder( );
-			case 6 :
+			case MapsPackage.MAP_DEFINITION__BACKGROUND :
 				return getBackground( );
-			case 7 :
+			case MapsPackage.MAP_DEFINITION__CONNECTOR_LINE :
 				return getConnectorLine( );
-			case 8 :
+			case MapsPackage.MAP_DEFINITION__USE_HOVER_COLOR :
 				return isUseHoverColor( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 9 :
+			case MapsPackage.MAP_DEFINITION__HOVER_COLOR :
 				return getHoverColor( );
-			case 10 :
+			case MapsPackage.MAP_DEFINITION__ENTITY_QUERY :
 				return getEntityQuery( );
-			case 11 :
+			case MapsPackage.MAP_DEFINITION__VALUE_QUERY :
 				return getValueQuery( );
-			case 12 :
+			case MapsPackage.MAP_DEFINITION__SHOW_TOOLTIP :
 				return isShowTooltip( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 13 :
+			case MapsPackage.MAP_DEFINITION__TOOLTIP :
 				return getTooltip( );
-			case 14 :
+			case MapsPackage.MAP_DEFINITION__HYPERLINK :
 				return getHyperlink( );
-			case 15 :
+			case MapsPackage.MAP_DEFINITION__USE_INVOKE_SCRIPT :
 				return isUseInvokeScript( ) ? Boolean.TRUE : Boolean.FALSE;
-			case 16 :
+			case MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT :
 				return getInvokeScript( );
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -1267,55 +1267,55 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_DEFINITION__SHOW_LABELS :
 				setShowLabels( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 1 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_NAME_IN_LABELS :
 				setIncludeNameInLabels( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 2 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS :
 				setIncludeValueInLabels( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 3 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_LABELS :
 				setUseSNameInLabels( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 4 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP :
 				setUseSNameInToolTip( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 5 :
+			case MapsPackage.MAP_DEFINITION__BORDER :
 				setBorder( (LineAttributes) newValue );
 				return;
-			case 6 :
+			case MapsPackage.MAP_DEFINITION__BACKGROUND :
 				setBackground( (ColorDefinition) newValue );
 				return;
-			case 7 :
+			case MapsPackage.MAP_DEFINITION__CONNECTOR_LINE :
 				setConnectorLine( (ColorDefinition) newValue );
 				return;
-			case 8 :
+			case MapsPackage.MAP_DEFINITION__USE_HOVER_COLOR :
 				setUseHoverColor( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 9 :
+			case MapsPackage.MAP_DEFINITION__HOVER_COLOR :
 				setHoverColor( (ColorDefinition) newValue );
 				return;
-			case 10 :
+			case MapsPackage.MAP_DEFINITION__ENTITY_QUERY :
 				setEntityQuery( (Query) newValue );
 				return;
-			case 11 :
+			case MapsPackage.MAP_DEFINITION__VALUE_QUERY :
 				setValueQuery( (Query) newValue );
 				return;
-			case 12 :
+			case MapsPackage.MAP_DEFINITION__SHOW_TOOLTIP :
 				setShowTooltip( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 13 :
+			case MapsPackage.MAP_DEFINITION__TOOLTIP :
 				setTooltip( (TooltipValue) newValue );
 				return;
-			case 14 :
+			case MapsPackage.MAP_DEFINITION__HYPERLINK :
 				setHyperlink( (URLValue) newValue );
 				return;
-			case 15 :
+			case MapsPackage.MAP_DEFINITION__USE_INVOKE_SCRIPT :
 				setUseInvokeScript( ( (Boolean) newValue ).booleanValue( ) );
 				return;
-			case 16 :
+			case MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT :
 				setInvokeScript( (ScriptValue) newValue );
 				return;
 		}
@@ -1331,55 +1331,55 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_DEFINITION__SHOW_LABELS :
 				unsetShowLabels( );
 				return;
-			case 1 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_NAME_IN_LABELS :
 				unsetIncludeNameInLabels( );
 				return;
-			case 2 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS :
 				unsetIncludeValueInLabels( );
 				return;
-			case 3 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_LABELS :
 				unsetUseSNameInLabels( );
 				return;
-			case 4 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP :
 				unsetUseSNameInToolTip( );
 				return;
-			case 5 :
+			case MapsPackage.MAP_DEFINITION__BORDER :
 				setBorder( (LineAttributes) null );
 				return;
-			case 6 :
+			case MapsPackage.MAP_DEFINITION__BACKGROUND :
 				setBackground( (ColorDefinition) null );
 				return;
-			case 7 :
+			case MapsPackage.MAP_DEFINITION__CONNECTOR_LINE :
 				setConnectorLine( (ColorDefinition) null );
 				return;
-			case 8 :
+			case MapsPackage.MAP_DEFINITION__USE_HOVER_COLOR :
 				unsetUseHoverColor( );
 				return;
-			case 9 :
+			case MapsPackage.MAP_DEFINITION__HOVER_COLOR :
 				setHoverColor( (ColorDefinition) null );
 				return;
-			case 10 :
+			case MapsPackage.MAP_DEFINITION__ENTITY_QUERY :
 				setEntityQuery( (Query) null );
 				return;
-			case 11 :
+			case MapsPackage.MAP_DEFINITION__VALUE_QUERY :
 				setValueQuery( (Query) null );
 				return;
-			case 12 :
+			case MapsPackage.MAP_DEFINITION__SHOW_TOOLTIP :
 				unsetShowTooltip( );
 				return;
-			case 13 :
+			case MapsPackage.MAP_DEFINITION__TOOLTIP :
 				setTooltip( (TooltipValue) null );
 				return;
-			case 14 :
+			case MapsPackage.MAP_DEFINITION__HYPERLINK :
 				setHyperlink( (URLValue) null );
 				return;
-			case 15 :
+			case MapsPackage.MAP_DEFINITION__USE_INVOKE_SCRIPT :
 				unsetUseInvokeScript( );
 				return;
-			case 16 :
+			case MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT :
 				setInvokeScript( (ScriptValue) null );
 				return;
 		}
@@ -1396,39 +1396,39 @@ public class MapDefinitionImpl extends EObjectImpl implements MapDefinition
 	{
 		switch ( featureID )
 		{
-			case 0 :
+			case MapsPackage.MAP_DEFINITION__SHOW_LABELS :
 				return isSetShowLabels( );
-			case 1 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_NAME_IN_LABELS :
 				return isSetIncludeNameInLabels( );
-			case 2 :
+			case MapsPackage.MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS :
 				return isSetIncludeValueInLabels( );
-			case 3 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_LABELS :
 				return isSetUseSNameInLabels( );
-			case 4 :
+			case MapsPackage.MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP :
 				return isSetUseSNameInToolTip( );
-			case 5 :
+			case MapsPackage.MAP_DEFINITION__BORDER :
 				return border != null;
-			case 6 :
+			case MapsPackage.MAP_DEFINITION__BACKGROUND :
 				return background != null;
-			case 7 :
+			case MapsPackage.MAP_DEFINITION__CONNECTOR_LINE :
 				return connectorLine != null;
-			case 8 :
+			case MapsPackage.MAP_DEFINITION__USE_HOVER_COLOR :
 				return isSetUseHoverColor( );
-			case 9 :
+			case MapsPackage.MAP_DEFINITION__HOVER_COLOR :
 				return hoverColor != null;
-			case 10 :
+			case MapsPackage.MAP_DEFINITION__ENTITY_QUERY :
 				return entityQuery != null;
-			case 11 :
+			case MapsPackage.MAP_DEFINITION__VALUE_QUERY :
 				return valueQuery != null;
-			case 12 :
+			case MapsPackage.MAP_DEFINITION__SHOW_TOOLTIP :
 				return isSetShowTooltip( );
-			case 13 :
+			case MapsPackage.MAP_DEFINITION__TOOLTIP :
 				return tooltip != null;
-			case 14 :
+			case MapsPackage.MAP_DEFINITION__HYPERLINK :
 				return hyperlink != null;
-			case 15 :
+			case MapsPackage.MAP_DEFINITION__USE_INVOKE_SCRIPT :
 				return isSetUseInvokeScript( );
-			case 16 :
+			case MapsPackage.MAP_DEFINITION__INVOKE_SCRIPT :
 				return invokeScript != null;
 		}
 		return super.eIsSet( featureID );
