@@ -533,92 +533,92 @@ public class MapsPackageImpl extends EPackageImpl implements MapsPackage
 		isCreated = true;
 
 		// Create classes and their features
-		colorRangeEClass = createEClass(0);
+		colorRangeEClass = createEClass(COLOR_RANGE);
 		// The second argument is the feature ID. It equals the feature's position in the class
 		// because features are appended in call order, and it is the index the getters above use.
 		// Keep the sequence 0, 1, 2 and so on with no gaps, and keep each createEReference or
 		// createEAttribute matching the cast in the getter for that index.
-		createEReference(colorRangeEClass, 0);
-		createEAttribute(colorRangeEClass, 1);
-		createEAttribute(colorRangeEClass, 2);
-		createEReference(colorRangeEClass, 3);
-		createEAttribute(colorRangeEClass, 4);
-		createEAttribute(colorRangeEClass, 5);
+		createEReference(colorRangeEClass, COLOR_RANGE__ELEMENTS);
+		createEAttribute(colorRangeEClass, COLOR_RANGE__GRADIENT);
+		createEAttribute(colorRangeEClass, COLOR_RANGE__MIN_VALUE);
+		createEReference(colorRangeEClass, COLOR_RANGE__COLOR);
+		createEAttribute(colorRangeEClass, COLOR_RANGE__START_LABEL);
+		createEAttribute(colorRangeEClass, COLOR_RANGE__END_LABEL);
 
 		// Classifier IDs run from 0 to 8 in creation order, which is also each class's position in
 		// the package's classifier list.
-		colorRangeElementEClass = createEClass(1);
-		createEAttribute(colorRangeElementEClass, 0);
-		createEAttribute(colorRangeElementEClass, 1);
-		createEAttribute(colorRangeElementEClass, 2);
-		createEReference(colorRangeElementEClass, 3);
+		colorRangeElementEClass = createEClass(COLOR_RANGE_ELEMENT);
+		createEAttribute(colorRangeElementEClass, COLOR_RANGE_ELEMENT__MIN_VALUE);
+		createEAttribute(colorRangeElementEClass, COLOR_RANGE_ELEMENT__MAX_VALUE);
+		createEAttribute(colorRangeElementEClass, COLOR_RANGE_ELEMENT__DISPLAY_VALUE);
+		createEReference(colorRangeElementEClass, COLOR_RANGE_ELEMENT__COLOR);
 
-		entityDefinitionEClass = createEClass(2);
-		createEAttribute(entityDefinitionEClass, 0);
-		createEAttribute(entityDefinitionEClass, 1);
-		createEAttribute(entityDefinitionEClass, 2);
-		createEAttribute(entityDefinitionEClass, 3);
+		entityDefinitionEClass = createEClass(ENTITY_DEFINITION);
+		createEAttribute(entityDefinitionEClass, ENTITY_DEFINITION__INTERNAL_ID);
+		createEAttribute(entityDefinitionEClass, ENTITY_DEFINITION__NEW_ID);
+		createEAttribute(entityDefinitionEClass, ENTITY_DEFINITION__SHORT_NAME);
+		createEAttribute(entityDefinitionEClass, ENTITY_DEFINITION__LONG_NAME);
 
-		entityValueEClass = createEClass(3);
-		createEAttribute(entityValueEClass, 0);
-		createEAttribute(entityValueEClass, 1);
-		createEAttribute(entityValueEClass, 2);
-		createEAttribute(entityValueEClass, 3);
-		createEAttribute(entityValueEClass, 4);
+		entityValueEClass = createEClass(ENTITY_VALUE);
+		createEAttribute(entityValueEClass, ENTITY_VALUE__ID);
+		createEAttribute(entityValueEClass, ENTITY_VALUE__VALUE);
+		createEAttribute(entityValueEClass, ENTITY_VALUE__TOOL_TEXT);
+		createEAttribute(entityValueEClass, ENTITY_VALUE__DISPLAY_TEXT);
+		createEAttribute(entityValueEClass, ENTITY_VALUE__LINK);
 
-		mapAreaEClass = createEClass(4);
-		createEAttribute(mapAreaEClass, 0);
-		createEAttribute(mapAreaEClass, 1);
-		createEAttribute(mapAreaEClass, 2);
-		createEAttribute(mapAreaEClass, 3);
-		createEReference(mapAreaEClass, 4);
-		createEReference(mapAreaEClass, 5);
+		mapAreaEClass = createEClass(MAP_AREA);
+		createEAttribute(mapAreaEClass, MAP_AREA__ANIMATION);
+		createEAttribute(mapAreaEClass, MAP_AREA__SHOW_SHADOW);
+		createEAttribute(mapAreaEClass, MAP_AREA__SHOW_BEVEL);
+		createEAttribute(mapAreaEClass, MAP_AREA__CAPTION);
+		createEReference(mapAreaEClass, MAP_AREA__BORDER);
+		createEReference(mapAreaEClass, MAP_AREA__BACKGROUND);
 
-		mapDefinitionEClass = createEClass(5);
-		createEAttribute(mapDefinitionEClass, 0);
-		createEAttribute(mapDefinitionEClass, 1);
-		createEAttribute(mapDefinitionEClass, 2);
-		createEAttribute(mapDefinitionEClass, 3);
-		createEAttribute(mapDefinitionEClass, 4);
-		createEReference(mapDefinitionEClass, 5);
-		createEReference(mapDefinitionEClass, 6);
-		createEReference(mapDefinitionEClass, 7);
-		createEAttribute(mapDefinitionEClass, 8);
-		createEReference(mapDefinitionEClass, 9);
-		createEReference(mapDefinitionEClass, 10);
-		createEReference(mapDefinitionEClass, 11);
-		createEAttribute(mapDefinitionEClass, 12);
-		createEReference(mapDefinitionEClass, 13);
-		createEReference(mapDefinitionEClass, 14);
-		createEAttribute(mapDefinitionEClass, 15);
-		createEReference(mapDefinitionEClass, 16);
+		mapDefinitionEClass = createEClass(MAP_DEFINITION);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__SHOW_LABELS);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__INCLUDE_NAME_IN_LABELS);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__INCLUDE_VALUE_IN_LABELS);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__USE_SNAME_IN_LABELS);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__USE_SNAME_IN_TOOL_TIP);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__BORDER);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__BACKGROUND);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__CONNECTOR_LINE);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__USE_HOVER_COLOR);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__HOVER_COLOR);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__ENTITY_QUERY);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__VALUE_QUERY);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__SHOW_TOOLTIP);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__TOOLTIP);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__HYPERLINK);
+		createEAttribute(mapDefinitionEClass, MAP_DEFINITION__USE_INVOKE_SCRIPT);
+		createEReference(mapDefinitionEClass, MAP_DEFINITION__INVOKE_SCRIPT);
 
-		mapLegendEClass = createEClass(6);
-		createEAttribute(mapLegendEClass, 0);
-		createEAttribute(mapLegendEClass, 1);
-		createEAttribute(mapLegendEClass, 2);
-		createEReference(mapLegendEClass, 3);
-		createEReference(mapLegendEClass, 4);
+		mapLegendEClass = createEClass(MAP_LEGEND);
+		createEAttribute(mapLegendEClass, MAP_LEGEND__SHOW);
+		createEAttribute(mapLegendEClass, MAP_LEGEND__CAPTION);
+		createEAttribute(mapLegendEClass, MAP_LEGEND__POSITION);
+		createEReference(mapLegendEClass, MAP_LEGEND__BACKGROUND);
+		createEReference(mapLegendEClass, MAP_LEGEND__BORDER);
 
-		mapModelEClass = createEClass(7);
-		createEAttribute(mapModelEClass, 0);
-		createEReference(mapModelEClass, 1);
-		createEReference(mapModelEClass, 2);
-		createEReference(mapModelEClass, 3);
-		createEReference(mapModelEClass, 4);
-		createEReference(mapModelEClass, 5);
-		createEReference(mapModelEClass, 6);
-		createEReference(mapModelEClass, 7);
-		createEReference(mapModelEClass, 8);
-		createEReference(mapModelEClass, 9);
-		createEAttribute(mapModelEClass, 10);
+		mapModelEClass = createEClass(MAP_MODEL);
+		createEAttribute(mapModelEClass, MAP_MODEL__TYPE);
+		createEReference(mapModelEClass, MAP_MODEL__AREA_DEFINITION);
+		createEReference(mapModelEClass, MAP_MODEL__MAP_DEFINITION);
+		createEReference(mapModelEClass, MAP_MODEL__LEGEND_DEFINITION);
+		createEReference(mapModelEClass, MAP_MODEL__FORMAT_DEFINITION);
+		createEReference(mapModelEClass, MAP_MODEL__BASE_FONT_DEFINITION);
+		createEReference(mapModelEClass, MAP_MODEL__DATA);
+		createEReference(mapModelEClass, MAP_MODEL__ENTITIES);
+		createEReference(mapModelEClass, MAP_MODEL__COLOR_RANGE);
+		createEReference(mapModelEClass, MAP_MODEL__BOUNDS);
+		createEAttribute(mapModelEClass, MAP_MODEL__SCRIPT);
 
-		numberFormatEClass = createEClass(8);
-		createEAttribute(numberFormatEClass, 0);
-		createEAttribute(numberFormatEClass, 1);
-		createEAttribute(numberFormatEClass, 2);
-		createEAttribute(numberFormatEClass, 3);
-		createEAttribute(numberFormatEClass, 4);
+		numberFormatEClass = createEClass(NUMBER_FORMAT);
+		createEAttribute(numberFormatEClass, NUMBER_FORMAT__FORMAT_NUMBER);
+		createEAttribute(numberFormatEClass, NUMBER_FORMAT__PREFIX);
+		createEAttribute(numberFormatEClass, NUMBER_FORMAT__SUFFIX);
+		createEAttribute(numberFormatEClass, NUMBER_FORMAT__FORMAT_NUMBER_SCALE);
+		createEAttribute(numberFormatEClass, NUMBER_FORMAT__DECIMAL_NUMBER);
 	}
 
 	/**

@@ -73,55 +73,55 @@ public class MapsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MapsPackage.COLOR_RANGE: {
 				ColorRange colorRange = (ColorRange)theEObject;
 				T result = caseColorRange(colorRange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MapsPackage.COLOR_RANGE_ELEMENT: {
 				ColorRangeElement colorRangeElement = (ColorRangeElement)theEObject;
 				T result = caseColorRangeElement(colorRangeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MapsPackage.ENTITY_DEFINITION: {
 				EntityDefinition entityDefinition = (EntityDefinition)theEObject;
 				T result = caseEntityDefinition(entityDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MapsPackage.ENTITY_VALUE: {
 				EntityValue entityValue = (EntityValue)theEObject;
 				T result = caseEntityValue(entityValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MapsPackage.MAP_AREA: {
 				MapArea mapArea = (MapArea)theEObject;
 				T result = caseMapArea(mapArea);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MapsPackage.MAP_DEFINITION: {
 				MapDefinition mapDefinition = (MapDefinition)theEObject;
 				T result = caseMapDefinition(mapDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MapsPackage.MAP_LEGEND: {
 				MapLegend mapLegend = (MapLegend)theEObject;
 				T result = caseMapLegend(mapLegend);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MapsPackage.MAP_MODEL: {
 				MapModel mapModel = (MapModel)theEObject;
 				T result = caseMapModel(mapModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MapsPackage.NUMBER_FORMAT: {
 				NumberFormat numberFormat = (NumberFormat)theEObject;
 				T result = caseNumberFormat(numberFormat);
 				if (result == null) result = defaultCase(theEObject);
