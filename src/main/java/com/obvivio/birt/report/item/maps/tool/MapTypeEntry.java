@@ -22,14 +22,14 @@ public class MapTypeEntry
 	private List<EntityDefinition> entities = new ArrayList<EntityDefinition>( );
 
 	/**
-	 * itemName must be non-null, because mapID is derived from it. For example, "World with
+	 * typeID must be non-null, because mapID is derived from it. For example, "World with
 	 * Countries" gives mapID "WorldwithCountries" and fileID "worldwithcountries". The setters
 	 * ignore null or empty input, so these derived values stay as fallbacks.
 	 */
-	MapTypeEntry( MapTypeCategory category, String itemName, String unitName )
+	MapTypeEntry( MapTypeCategory category, String typeID, String unitName )
 	{
 		this.category = category;
-		this.typeID = itemName;
+		this.typeID = typeID;
 		this.unitName = unitName;
 		this.typeName = this.typeID;
 		this.mapID = this.typeID.replaceAll( " ", "" ); //$NON-NLS-1$
@@ -94,9 +94,9 @@ public class MapTypeEntry
 		return entities;
 	}
 	
-	boolean isEmpty( String p_str )
+	boolean isEmpty( String str )
 	{
-		if ( p_str == null || p_str.isEmpty( ) )
+		if ( str == null || str.isEmpty( ) )
 		{
 			return true;
 		}

@@ -84,10 +84,9 @@ public class MapTypeRegistry
 	{
 		if ( registeredCategories.containsKey( categoryID ) )
 		{
-			MapTypeCategory c = (MapTypeCategory) registeredCategories.get( categoryID );
 			// Returns the category's live key set in registration order. Unknown category IDs get
 			// an empty set.
-			return c.getMapTypes( ).keySet( );
+			return registeredCategories.get( categoryID ).getMapTypes( ).keySet( );
 		}
 		return Collections.emptySet( );
 	}
@@ -117,7 +116,7 @@ public class MapTypeRegistry
 
 	public MapTypeCategory getCategory( String categoryID )
 	{
-		return (MapTypeCategory) registeredCategories.get( categoryID );
+		return registeredCategories.get( categoryID );
 	}
 
 	private void processExtensions( )
@@ -148,14 +147,14 @@ public class MapTypeRegistry
 					category.getMapTypes( ).put( typeID, entry );
 					for ( IConfigurationElement ch : mape.getChildren( ) )
 					{
-						String ID = ch.getAttribute( "ID" );
+						String id = ch.getAttribute( "ID" );
 						String shortName = ch.getAttribute( "shortName" );
 						String longName = ch.getAttribute( "longName" );
 						EntityDefinition entity = EntityDefinitionImpl.create( shortName, longName );
 						// Only a non-empty ID is stored as the entity's internal ID.
-						if ( ID != null && !ID.isEmpty( ) )
+						if ( id != null && !id.isEmpty( ) )
 						{
-							entity.setInternalId( ID );
+							entity.setInternalId( id );
 						}
 						entry.getDefinitions( ).add( entity );
 					}
