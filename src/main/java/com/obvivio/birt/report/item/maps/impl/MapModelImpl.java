@@ -14,9 +14,7 @@ import com.obvivio.birt.report.item.maps.NumberFormat;
 import java.util.Collection;
 
 import org.eclipse.birt.chart.model.attribute.Bounds;
-import org.eclipse.birt.chart.model.attribute.ColorDefinition;
 import org.eclipse.birt.chart.model.attribute.FontDefinition;
-import org.eclipse.birt.chart.model.attribute.LineAttributes;
 import org.eclipse.birt.chart.model.attribute.LineStyle;
 import org.eclipse.birt.chart.model.attribute.Text;
 import org.eclipse.birt.chart.model.attribute.impl.ColorDefinitionImpl;
@@ -198,8 +196,7 @@ public class MapModelImpl extends EObjectImpl implements MapModel {
 
         MapArea ma = MapsFactory.eINSTANCE.createMapArea();
         
-        LineAttributes maborder = LineAttributesImpl.createDefault( false );
-        ma.setBorder( maborder );
+        ma.setBorder( LineAttributesImpl.createDefault( false ) );
         
         instance.setAreaDefinition( ma );
 
@@ -210,10 +207,9 @@ public class MapModelImpl extends EObjectImpl implements MapModel {
         md.setUseHoverColor( false );
         md.setHoverColor( ColorDefinitionImpl.TRANSPARENT( ) );
         
-        LineAttributes mdborder = LineAttributesImpl.create( ColorDefinitionImpl.create( 192, 192, 192 ),
+        md.setBorder( LineAttributesImpl.create( ColorDefinitionImpl.create( 192, 192, 192 ),
                 LineStyle.SOLID_LITERAL,
-                1 );
-        md.setBorder( mdborder );
+                1 ) );
         
         instance.setMapDefinition( md );
         
@@ -225,10 +221,9 @@ public class MapModelImpl extends EObjectImpl implements MapModel {
         FontDefinition font = FontDefinitionImpl.createEmpty( );
         font.setName("Tahoma");
         
-        ColorDefinition fontColor = ColorDefinitionImpl.create( 85, 85, 85 );
-        Text baseFont = TextImpl.create( (String) null );
+        Text baseFont = TextImpl.create( null );
         baseFont.setFont( font );
-        baseFont.setColor( fontColor );
+        baseFont.setColor( ColorDefinitionImpl.create( 85, 85, 85 ) );
         
         instance.setBaseFontDefinition( baseFont );
         
