@@ -55,7 +55,7 @@ public interface MapLegend extends IChartObject
 	/**
 	 * Sets the position of the legend
 	 */
-	void setPosition( Position nop );
+	void setPosition( Position position );
 
 	/**
 	 * Reset the value. when get value, return the default

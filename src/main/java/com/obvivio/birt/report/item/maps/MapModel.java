@@ -103,7 +103,7 @@ public interface MapModel extends IChartObject
 	 */
 	Bounds getBounds( );
 
-	void setBounds( Bounds _bounds );
+	void setBounds( Bounds bounds );
 	
 	/**
 	 * Copy MapModel
