@@ -220,7 +220,7 @@ public class MapAreaImpl extends EObjectImpl implements MapArea
 		{
 			NotificationChain msgs = null;
 			// The old border is detached before the new one is attached, and every resulting
-			// notification is gathered in msgs. EOPPOSITE_FEATURE_BASE - MapsPackage.MAP_AREA__BORDER marks feature 4 as a
+			// notification is gathered in msgs. EOPPOSITE_FEATURE_BASE - 4 marks feature 4 as a
 			// containment reference with no declared opposite.
 			if ( border != null )
 				msgs = ( (InternalEObject) border ).eInverseRemove( this,
